@@ -14,6 +14,7 @@ import mymod._04_ChapterFour_MakeSomeMonsters.CKModelRabbit;
 import mymod._04_ChapterFour_MakeSomeMonsters.CustomMob;
 import mymod._04_ChapterFour_MakeSomeMonsters.CustomMob2;
 import mymod._05_ChapterFive_RareLoot.ChanceBlock;
+import mymod._06_ChapterSix_BrandNewBiomes.CustomBiome;
 import mymod._07_ChapterSeven_ExplosionsAndSpecialEffects.BuildGrenade;
 import mymod._07_ChapterSeven_ExplosionsAndSpecialEffects.ClusterGrenade;
 import mymod._07_ChapterSeven_ExplosionsAndSpecialEffects.CustomGrenade;
@@ -37,6 +38,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -175,6 +177,11 @@ public class Main
         rabbit = new ChocolateRabbit();
         
         myChanceBlock = new ChanceBlock();
+        
+        // CHAPTER SIX 
+        
+        myBiome = new CustomBiome();
+        BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(myBiome, 10));
         
         // CHAPTER SEVEN 
         

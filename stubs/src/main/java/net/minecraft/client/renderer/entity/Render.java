@@ -1,0 +1,15 @@
+// Stand-in for the game: an entity renderer; it draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+    protected Render(RenderManager renderManager) {
+    }
+
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+    }
+
+    public abstract ResourceLocation func_110775_a(Entity entity);
+}

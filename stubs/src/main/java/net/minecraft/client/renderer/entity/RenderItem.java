@@ -1,0 +1,10 @@
+// Stand-in for the game: the item renderer, holding the item model mesher.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.ItemModelMesher;
+
+public class RenderItem {
+    private final ItemModelMesher mesher = new ItemModelMesher();
+
+    public ItemModelMesher func_175037_a() { return mesher; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game: the creative inventory tabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+    public static final CreativeTabs field_78030_b = new CreativeTabs();
+    public static final CreativeTabs field_78039_h = new CreativeTabs();
+    public static final CreativeTabs field_78040_i = new CreativeTabs();
+    public static final CreativeTabs field_78037_j = new CreativeTabs();
+    public static final CreativeTabs field_78035_l = new CreativeTabs();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game: a hostile mob.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityLiving {
+    public EntityMob(World world) {
+        super(world);
+    }
+}

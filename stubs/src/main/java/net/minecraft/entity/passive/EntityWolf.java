@@ -1,0 +1,11 @@
+// Stand-in for the game: a animal, EntityWolf.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityWolf extends EntityLiving {
+    public EntityWolf(World world) {
+        super(world);
+    }
+}
