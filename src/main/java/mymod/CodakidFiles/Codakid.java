@@ -32,38 +32,30 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
  */
 public class Codakid {
 
-    // ----------------
-    // TEXTURES
-    // ----------------
-
     /**
      * The inventory model is foundations:<name>, where the name is the unlocalized name less its
      * "item." prefix, the same as the registry name.
      */
     public static void registerItemTexture(Item item) {
-        String name = item.func_77658_a().substring("item.".length());
+        registerModel(item, item.func_77658_a().substring("item.".length()));
+    }
+
+    /** The same for the block's item, whose name has the "tile." prefix. */
+    public static void registerBlockTexture(Block block) {
+        registerModel(Item.func_150898_a(block), block.func_149739_a().substring("tile.".length()));
+    }
+
+    private static void registerModel(Item item, String name) {
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Main.MODID + ":" + name, "inventory"));
     }
 
-    /**
-     * The same for the block's item, whose name has the "tile." prefix.
-     */
-    public static void registerBlockTexture(Block block) {
-        String name = block.func_149739_a().substring("tile.".length());
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation(Main.MODID + ":" + name, "inventory"));
-    }
-
-    /**
-     * The thrown entity gets a free global id and is drawn as the item's sprite.
-     */
+    /** The thrown entity gets a free global id and is drawn as the item's sprite. */
     public static void registerGrenadeTexture(Item item, Class<? extends Entity> grenade) {
         registerItemTexture(item);
         registerSprite(item, grenade);
     }
 
-    /**
-     * The fragments are drawn with the same sprite as the grenade.
-     */
+    /** The fragments are drawn with the same sprite as the grenade. */
     public static void registerClusterGrenadeTexture(Item item, Class<? extends Entity> grenade, Class<? extends Entity> fragment) {
         registerGrenadeTexture(item, grenade);
         registerSprite(item, fragment);
@@ -74,9 +66,7 @@ public class Codakid {
         RenderingRegistry.registerEntityRenderingHandler(entity, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), item, Minecraft.func_71410_x().func_175599_af()));
     }
 
-    /**
-     * Registered like a grenade, but its renderer draws nothing.
-     */
+    /** Registered like a grenade, but its renderer draws nothing. */
     public static void makeInvisible(Class<? extends Entity> entity) {
         EntityRegistry.registerGlobalEntityID(entity, entity.getSimpleName(), EntityRegistry.findGlobalUniqueEntityId());
         RenderingRegistry.registerEntityRenderingHandler(entity, new Render(Minecraft.func_71410_x().func_175598_ae()) {
@@ -91,21 +81,13 @@ public class Codakid {
         });
     }
 
-    // ----------------
-    // ENTITIES
-    // ----------------
-
-    /**
-     * A mod entity with this id, drawn with a biped model and textures/entity/<class name>.png.
-     */
+    /** A mod entity with this id, drawn with a biped model and textures/entity/<class name>.png. */
     public static void registerMonster(Class<? extends Entity> monster, int id) {
         EntityRegistry.registerModEntity(monster, monster.getSimpleName(), id, Main.MODID, 80, 3, true);
         registerEntity(monster, new ModelBiped(), monster.getSimpleName());
     }
 
-    /**
-     * Drawn with the model and textures/entity/<texture>.png.
-     */
+    /** Drawn with the model and textures/entity/<texture>.png. */
     public static void registerEntity(Class<? extends Entity> entity, ModelBase model, String texture) {
         final ResourceLocation location = new ResourceLocation(Main.MODID + ":textures/entity/" + texture + ".png");
         RenderingRegistry.registerEntityRenderingHandler(entity, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), model, 0.5F) {
@@ -115,10 +97,6 @@ public class Codakid {
             }
         });
     }
-
-    // ----------------
-    // MOB STATS
-    // ----------------
 
     public static void setMovementSpeed(EntityLivingBase entity, double speed) {
         setBase(entity, SharedMonsterAttributes.field_111263_d, speed);
@@ -140,13 +118,7 @@ public class Codakid {
         entity.func_110148_a(attribute).func_111128_a(value);
     }
 
-    // ----------------
-    // LOOT
-    // ----------------
-
-    /**
-     * One item entity holding the whole stack, at the block's centre.
-     */
+    /** One item entity holding the whole stack, at the block's centre. */
     public static void spawnItem(World world, BlockPos pos, Item item, int amount) {
         world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, new ItemStack(item, amount)));
     }
@@ -160,13 +132,7 @@ public class Codakid {
         world.func_72838_d(entity);
     }
 
-    // ----------------
-    // STRUCTURES
-    // ----------------
-
-    /**
-     * Layer i goes to y + i, row r to z + r and column c to x + c, counting from pos.
-     */
+    /** Layer i goes to y + i, row r to z + r and column c to x + c, counting from pos. */
     public static void buildStructure(World world, BlockPos pos, ArrayList<Block[][]> blueprint) {
         for (int layer = 0; layer < blueprint.size(); layer++) {
             Block[][] rows = blueprint.get(layer);
@@ -178,10 +144,6 @@ public class Codakid {
             }
         }
     }
-
-    // ----------------
-    // WORLD GENERATION
-    // ----------------
 
     /**
      * Picks tries random positions in the chunk, with y from minY to maxY - 1, and turns each one

@@ -1,4 +1,4 @@
-// Stand-in for the game: a block type, keeping its name, tab, hardness and Forge harvest tool.
+// Stand-in for the game: a block type.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 public class Block {
     private final IBlockState defaultState = () -> this;
     private String unlocalizedName;
-    private CreativeTabs tab;
     private float hardness;
     private String harvestTool;
     private int harvestLevel = -1;
@@ -22,7 +21,6 @@ public class Block {
     }
 
     public Block func_149647_a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
     }
 
@@ -54,7 +52,6 @@ public class Block {
 
     public final IBlockState func_176223_P() { return defaultState; }
 
-    /** The item this block drops when harvested. */
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
         return Item.func_150898_a(this);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game: the client, holding the item renderer and the render manager.
+// Stand-in for the game: the client.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.entity.RenderItem;

@@ -1,4 +1,4 @@
-// Stand-in for the game: an entity's position, motion, look and world; no physics.
+// Stand-in for the game: an entity; no physics.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.EntityItem;
@@ -37,7 +37,6 @@ public abstract class Entity {
         field_70128_L = true;
     }
 
-    /** One tick of this entity. */
     public void func_70071_h_() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game: a living entity with attributes, health and potion effects.
+// Stand-in for the game: a living entity.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game: an item type, keeping its name, tab and durability.
+// Stand-in for the game: an item type, keeping its name and durability.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -15,20 +15,15 @@ public class Item {
     private static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
 
     private String unlocalizedName;
-    private CreativeTabs tab;
     private int maxDamage;
 
-    /** The item of a block; air has none. */
+    /** The item of a block, named as the block; air has none. */
     public static Item func_150898_a(Block block) {
-        if (block == Blocks.field_150350_a) {
-            return null;
+        if (block != Blocks.field_150350_a && !BLOCK_ITEMS.containsKey(block)) {
+            BLOCK_ITEMS.put(block, new Item());
+            BLOCK_ITEMS.get(block).unlocalizedName = block.func_149739_a();
         }
-        Item item = BLOCK_ITEMS.get(block);
-        if (item == null) {
-            item = new ItemBlock(block);
-            BLOCK_ITEMS.put(block, item);
-        }
-        return item;
+        return BLOCK_ITEMS.get(block);
     }
 
     public Item func_77655_b(String name) {
@@ -42,11 +37,8 @@ public class Item {
     public String toString() { return func_77658_a(); }
 
     public Item func_77637_a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
     }
-
-    public CreativeTabs func_77640_w() { return tab; }
 
     public Item func_77656_e(int maxDamage) {
         this.maxDamage = maxDamage;
@@ -55,12 +47,10 @@ public class Item {
 
     public int func_77612_l() { return maxDamage; }
 
-    /** Right-click with this item. */
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         return stack;
     }
 
-    /** The stacks that a creative tab lists for this item. */
     public void func_150895_a(Item item, CreativeTabs tab, List subItems) {
         subItems.add(new ItemStack(item, 1, 0));
     }
@@ -69,7 +59,6 @@ public class Item {
     public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
     }
 
-    /** The game's tool materials: harvest level, uses, speed, damage, enchantability. */
     public static class ToolMaterial {
         public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
 

@@ -1,4 +1,4 @@
-// Stand-in for the game: an armour piece, its durability and reduction taken from its material by slot.
+// Stand-in for the game: an armour piece.
 package net.minecraft.item;
 
 public class ItemArmor extends Item {
@@ -15,7 +15,6 @@ public class ItemArmor extends Item {
 
     public ArmorMaterial func_82812_d() { return material; }
 
-    /** Armour materials: texture name, durability factor, reduction by slot, enchantability. */
     public static class ArmorMaterial {
         private final String textureName;
         final int maxDamageFactor;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a pickaxe, with its material's uses and Forge harvest level.
+// Stand-in for the game: a pickaxe.
 package net.minecraft.item;
 
 public class ItemPickaxe extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game: a stack of items with its damage and enchantments.
+// Stand-in for the game: an item stack.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a sword, lasting as many hits as its material has uses.
+// Stand-in for the game: a sword.
 package net.minecraft.item;
 
 public class ItemSword extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game: an effect with its duration in ticks and amplifier.
+// Stand-in for the game: a potion effect.
 package net.minecraft.potion;
 
 public class PotionEffect {

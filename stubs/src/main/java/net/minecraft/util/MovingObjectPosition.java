@@ -1,4 +1,4 @@
-// Stand-in for the game: what a ray or a thrown entity hit, a block or an entity.
+// Stand-in for the game: what a ray or throw hit.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

@@ -10,8 +10,6 @@ public class ResourceLocation {
         path = location.substring(colon + 1);
     }
 
-    public String func_110624_b() { return domain; }
-
     public String func_110623_a() { return path; }
 
     @Override

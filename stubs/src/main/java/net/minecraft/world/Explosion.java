@@ -1,16 +1,14 @@
-// Stand-in for the game: a recorded explosion, its position, strength and flag.
+// Stand-in for the game: a recorded explosion.
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
 
 public class Explosion {
-    public final Entity exploder;
     public final double x, y, z;
     public final float strength;
     public final boolean smoking;
 
     public Explosion(Entity exploder, double x, double y, double z, float strength, boolean smoking) {
-        this.exploder = exploder;
         this.x = x;
         this.y = y;
         this.z = z;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a world of block states and entities; unset positions are air.
+// Stand-in for the game: a world; unset positions are air.
 package net.minecraft.world;
 
 import java.util.ArrayList;

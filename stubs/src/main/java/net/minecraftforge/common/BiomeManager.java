@@ -26,7 +26,6 @@ public class BiomeManager {
         WARM
     }
 
-    /** A biome with its generation weight. */
     public static class BiomeEntry {
         public final BiomeGenBase biome;
         public final int itemWeight;

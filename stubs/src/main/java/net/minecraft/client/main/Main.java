@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher: does FML's part only, loading the @Mod class named on the command line.
+// Stand-in for the game's launcher: does FML's part, loading the @Mod class named.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Method;
@@ -29,10 +29,8 @@ public class Main {
     }
 
     public static void main(String[] args) throws Exception {
-        Mod info = load(args[0]).getClass().getAnnotation(Mod.class);
-        System.out.println("Loaded " + info.modid() + ": " + info.name() + " " + info.version());
-        System.out.println("items and blocks: " + GameRegistry.items.keySet());
-        System.out.println("models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values());
+        System.out.println("Loaded " + load(args[0]).getClass().getAnnotation(Mod.class).modid());
+        System.out.println("items and blocks: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values());
         System.out.println("recipes: " + GameRegistry.recipes);
         System.out.println("smelting: " + GameRegistry.smelting);
         for (Object[] entity : EntityRegistry.entities.values()) {

@@ -1,4 +1,4 @@
-// Stand-in for the game: keeps each item's model location for metadata 0.
+// Stand-in for the game: keeps the item models.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a thrown entity that moves, falls and hits blocks or living entities.
+// Stand-in for the game: a thrown entity that moves, falls and hits.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -25,8 +25,6 @@ public abstract class EntityThrowable extends Entity {
         func_70107_b(x, y, z);
     }
 
-    public EntityLivingBase func_85052_h() { return thrower; }
-
     @Override
     public void func_70071_h_() {
         func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
@@ -45,6 +43,5 @@ public abstract class EntityThrowable extends Entity {
         }
     }
 
-    /** Called when this entity hits a block or an entity. */
     protected abstract void func_70184_a(MovingObjectPosition hit);
 }

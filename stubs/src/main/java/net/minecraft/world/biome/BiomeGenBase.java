@@ -1,4 +1,4 @@
-// Stand-in for the game: a biome with its blocks, rain and spawn lists, kept by id.
+// Stand-in for the game: a biome, kept by id.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -25,7 +25,6 @@ public class BiomeGenBase {
     public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
     public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
     public boolean field_76765_S = true;
-    public Height height;
     protected List<SpawnListEntry> field_76761_J = new ArrayList<SpawnListEntry>();
     protected List<SpawnListEntry> field_76762_K = new ArrayList<SpawnListEntry>();
 
@@ -42,7 +41,6 @@ public class BiomeGenBase {
     }
 
     public BiomeGenBase func_150570_a(Height height) {
-        this.height = height;
         return this;
     }
 
@@ -50,11 +48,9 @@ public class BiomeGenBase {
         return type == EnumCreatureType.MONSTER ? field_76761_J : field_76762_K;
     }
 
-    /** A terrain height. */
     public static class Height {
     }
 
-    /** A creature that spawns here: its weight and group size. */
     public static class SpawnListEntry {
         public final Class<?> entityClass;
         public final int itemWeight, minGroupCount, maxGroupCount;

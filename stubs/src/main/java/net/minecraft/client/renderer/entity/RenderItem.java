@@ -1,4 +1,4 @@
-// Stand-in for the game: the item renderer, holding the item model mesher.
+// Stand-in for the game: the item renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemModelMesher;

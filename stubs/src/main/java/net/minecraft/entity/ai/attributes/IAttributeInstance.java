@@ -1,4 +1,4 @@
-// Stand-in for the game: an entity's value of one attribute, a base value without modifiers.
+// Stand-in for the game: an attribute's base value.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps each entity class with its name, id and egg colours, and adds spawns to biomes.
+// Stand-in for Forge: keeps the entities registered, and adds spawns to biomes.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityRegistry {
-    /** Each class's name, then "global" or "mod", its id and any egg colours. */
+    /** Name, "global" or "mod", id and any egg colours. */
     public static final Map<Class<? extends Entity>, Object[]> entities = new LinkedHashMap<Class<? extends Entity>, Object[]>();
 
     public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String name, int id) {

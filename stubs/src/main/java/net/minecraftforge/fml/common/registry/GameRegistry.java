@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps items, blocks, recipes, smelting and world generators by what registered them.
+// Stand-in for Forge: keeps what is registered.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -26,13 +26,10 @@ public class GameRegistry {
         items.put(name, item);
     }
 
-    /** A block is registered with its item, under the same name. */
     public static void registerBlock(Block block, String name) {
         blocks.put(name, block);
         registerItem(Item.func_150898_a(block), name);
     }
-
-    public static Item findItem(String modId, String name) { return items.get(name); }
 
     /** The rows come first, then pairs of a key character and its item or block. */
     public static void addShapedRecipe(ItemStack output, Object... params) {
@@ -64,7 +61,6 @@ public class GameRegistry {
         }
     }
 
-    /** A shaped recipe: its output, rows and key. */
     public static class ShapedRecipe {
         public final ItemStack output;
         public final List<String> rows = new ArrayList<String>();
