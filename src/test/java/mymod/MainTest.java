@@ -27,7 +27,7 @@ class MainTest extends LoadedMod {
                 "myBoots", "rabbit", "chanceBlock", "myGrenade", "myClusterGrenade", "myBuildGrenade", "myStructure", "myHammer", "lavaLauncher", "cowGun", "club")) {
             assertEquals("foundations:" + name + "#inventory", String.valueOf(MODELS.get(GameRegistry.items.get(name))));
         }
-        assertEquals(19, GameRegistry.items.size());
+        assertEquals("19 items, 8 entities", GameRegistry.items.size() + " items, " + EntityRegistry.entities.size() + " entities");
     }
 
     @Test

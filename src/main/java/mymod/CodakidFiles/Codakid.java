@@ -71,10 +71,6 @@ public class Codakid {
         EntityRegistry.registerGlobalEntityID(entity, entity.getSimpleName(), EntityRegistry.findGlobalUniqueEntityId());
         RenderingRegistry.registerEntityRenderingHandler(entity, new Render(Minecraft.func_71410_x().func_175598_ae()) {
             @Override
-            public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
-            }
-
-            @Override
             public ResourceLocation func_110775_a(Entity entity) {
                 return null;
             }

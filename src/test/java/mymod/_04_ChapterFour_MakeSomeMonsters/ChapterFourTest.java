@@ -12,10 +12,15 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 class ChapterFourTest extends LoadedMod {
+    /** Name, kind and egg colours; the global id is any free one. */
+    private static String registration(Class<?> mob) {
+        Object[] entry = EntityRegistry.entities.get(mob);
+        return String.format("[%s, %s, 0x%06X, 0x%06X]", entry[0], entry[1], entry[3], entry[4]);
+    }
+
     @Test
     void chocolateRabbitIsRegisteredSpawnsWithItsStatsAndDropsARabbit() {
-        Object[] registration = EntityRegistry.entities.get(CustomMob.class);
-        assertArrayEquals(new Object[] {"myEntity", "global", 0x561200, 0x561200}, new Object[] {registration[0], registration[1], registration[3], registration[4]});
+        assertEquals("[myEntity, global, 0x561200, 0x561200]", registration(CustomMob.class));
         assertTrue(((RenderLiving) Minecraft.func_71410_x().func_175598_ae().func_78715_a(CustomMob.class)).func_177087_b() instanceof CKModelRabbit);
         assertEquals("foundations:textures/entity/chocolateRabbit.png", texture(CustomMob.class));
         assertEquals("Plains: 15 1-3, Taiga: 15 1-3, Swampland: 15 1-3, Beach: 15 1-3, Jungle: 15 1-3, ", spawns(CustomMob.class));
@@ -28,8 +33,7 @@ class ChapterFourTest extends LoadedMod {
 
     @Test
     void cavemanIsRegisteredSpawnsInTheDesertTooWithItsStatsAndDropsAClub() {
-        Object[] registration = EntityRegistry.entities.get(CustomMob2.class);
-        assertArrayEquals(new Object[] {"myEntity2", "global", 0xB58E4F, 0x4C3C21}, new Object[] {registration[0], registration[1], registration[3], registration[4]});
+        assertEquals("[myEntity2, global, 0xB58E4F, 0x4C3C21]", registration(CustomMob2.class));
         assertTrue(((RenderLiving) Minecraft.func_71410_x().func_175598_ae().func_78715_a(CustomMob2.class)).func_177087_b() instanceof ModelPlayer);
         assertEquals("foundations:textures/entity/caveman.png", texture(CustomMob2.class));
         assertEquals("Plains: 15 1-1, Desert: 15 1-1, Taiga: 15 1-1, Swampland: 15 1-1, Beach: 15 1-1, Jungle: 15 1-1, ", spawns(CustomMob2.class));

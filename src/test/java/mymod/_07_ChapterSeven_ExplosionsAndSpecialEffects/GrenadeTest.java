@@ -64,7 +64,7 @@ class GrenadeTest extends LoadedMod {
         for (int i = 0; i < 27; i++) {
             assertEquals(Blocks.field_150432_aD, block(world, i % 3, 63 + i / 3 % 3, i / 9));
         }
-        assertEquals("", explosions(world) + block(world, -1, 63, 0).toString().replace("tile.stone", ""));
+        assertEquals("tile.stone", explosions(world) + block(world, -1, 63, 0));
         world = flatWorld();
         EntityChicken chicken = new EntityChicken(world);
         chicken.func_70107_b(0.5, 65, 0.5);

@@ -7,7 +7,6 @@ import org.junit.jupiter.api.Test;
 import mymod.LoadedMod;
 import mymod.Main;
 import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
@@ -26,9 +25,7 @@ class StructureBlockTest extends LoadedMod {
                 }
             }
         }
-        assertEquals(Main.myChanceBlock, block(world, 17, 71, -18));
-        assertEquals(Blocks.field_150350_a, block(world, 11, 71, -16));
-        assertEquals(Blocks.field_150350_a, block(world, 11, 72, -16));
-        assertEquals(Blocks.field_150336_V, block(world, 11, 73, -16));
+        assertEquals("tile.chanceBlock tile.air tile.air tile.brick", block(world, 17, 71, -18) + " " + block(world, 11, 71, -16) + " "
+                + block(world, 11, 72, -16) + " " + block(world, 11, 73, -16));
     }
 }

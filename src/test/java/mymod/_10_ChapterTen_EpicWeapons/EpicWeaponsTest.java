@@ -42,7 +42,7 @@ class EpicWeaponsTest extends LoadedMod {
         assertEquals(100, entities(world, EntityChicken.class).size());
         for (EntityChicken chicken : entities(world, EntityChicken.class)) {
             assertEquals(71, chicken.field_70163_u);
-            assertTrue(chicken.field_70159_w >= 4 - 1e-9 && chicken.field_70159_w <= 6 + 1e-9, "x speed " + chicken.field_70159_w);
+            assertEquals(5, chicken.field_70159_w, 1 + 1e-9);
         }
         World client = new World();
         client.field_72995_K = true;

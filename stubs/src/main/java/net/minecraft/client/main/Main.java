@@ -31,7 +31,9 @@ public class Main {
     public static void main(String[] args) throws Exception {
         System.out.println("Loaded " + load(args[0]).getClass().getAnnotation(Mod.class).modid());
         System.out.println("items and blocks: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values());
-        System.out.println("recipes: " + GameRegistry.recipes);
+        for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
+            System.out.println("recipe " + recipe);
+        }
         System.out.println("smelting: " + GameRegistry.smelting);
         for (Object[] entity : EntityRegistry.entities.values()) {
             System.out.println("entity " + java.util.Arrays.toString(entity));

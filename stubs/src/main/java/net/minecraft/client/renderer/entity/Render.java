@@ -8,8 +8,5 @@ public abstract class Render {
     protected Render(RenderManager renderManager) {
     }
 
-    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
-    }
-
     public abstract ResourceLocation func_110775_a(Entity entity);
 }
