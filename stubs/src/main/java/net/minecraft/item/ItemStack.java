@@ -1,35 +1,26 @@
-// Stand-in for the game: an item stack.
+// Stand-in for the game: an item stack and its enchantments.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 
 public class ItemStack {
     public int field_77994_a;
     private final Item item;
-    private final int damage;
     public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<Enchantment, Integer>();
 
     public ItemStack(Item item, int size, int damage) {
         this.item = item;
         this.field_77994_a = size;
-        this.damage = damage;
     }
 
     public ItemStack(Item item, int size) { this(item, size, 0); }
 
     public ItemStack(Item item) { this(item, 1); }
 
-    public ItemStack(Block block, int size) { this(Item.func_150898_a(block), size); }
-
-    public ItemStack(Block block) { this(block, 1); }
-
     public Item func_77973_b() { return item; }
-
-    public int func_77952_i() { return damage; }
 
     public void func_77966_a(Enchantment enchantment, int level) {
         enchantments.put(enchantment, level);

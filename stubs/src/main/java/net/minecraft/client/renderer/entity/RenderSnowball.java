@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball extends Render {
@@ -13,8 +12,6 @@ public class RenderSnowball extends Render {
         super(renderManager);
         field_177084_a = item;
     }
-
-    public ItemStack func_177082_d(Entity entity) { return new ItemStack(field_177084_a, 1, 0); }
 
     @Override
     public ResourceLocation func_110775_a(Entity entity) { return null; }
