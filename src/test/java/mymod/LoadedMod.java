@@ -105,8 +105,10 @@ public abstract class LoadedMod {
         return spawns;
     }
 
-    /** Speed, damage, follow range, max and current health of a new mob, and the speed its wander task got. */
-    protected static void assertStats(EntityLiving mob, double speed, double damage, double follow, double health) {
+    /** The mob's texture and spawns; speed, damage, follow range, max and current health of a new one, and its wander speed. */
+    protected static void assertMob(EntityLiving mob, String texture, String spawns, double speed, double damage, double follow, double health) {
+        assertEquals("foundations:textures/entity/" + texture + ".png", texture(mob.getClass()));
+        assertEquals(spawns, spawns(mob.getClass()));
         double wander = -1;
         for (Object task : mob.field_70714_bg.tasks.keySet()) {
             wander = task instanceof EntityAIWander ? ((EntityAIWander) task).speed : wander;

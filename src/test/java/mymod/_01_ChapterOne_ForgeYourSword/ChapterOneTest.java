@@ -30,11 +30,9 @@ class ChapterOneTest extends LoadedMod {
     @Test
     void monsterIsRegisteredSpawnsWithItsStatsAndDropsSpongeAndPorkchop() {
         assertArrayEquals(new Object[] {"CustomMonster", "mod", 2}, EntityRegistry.entities.get(CustomMonster.class));
-        assertEquals("foundations:textures/entity/CustomMonster.png", texture(CustomMonster.class));
-        assertEquals("Plains: 15 1-2, Taiga: 15 1-2, Swampland: 15 1-2, Beach: 15 1-2, Jungle: 15 1-2, ", spawns(CustomMonster.class));
         World world = new World();
         CustomMonster monster = new CustomMonster(world);
-        assertStats(monster, 0.6f, 1f, 15f, 40f);
+        assertMob(monster, "CustomMonster", "Plains: 15 1-2, Taiga: 15 1-2, Swampland: 15 1-2, Beach: 15 1-2, Jungle: 15 1-2, ", 0.6f, 1f, 15f, 40f);
         monster.func_70628_a(false, 0);
         assertEquals("1 x tile.sponge, 1 x item.porkchop, ", drops(world));
     }

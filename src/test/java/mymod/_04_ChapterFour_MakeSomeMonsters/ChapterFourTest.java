@@ -22,11 +22,9 @@ class ChapterFourTest extends LoadedMod {
     void chocolateRabbitIsRegisteredSpawnsWithItsStatsAndDropsARabbit() {
         assertEquals("[myEntity, global, 0x561200, 0x561200]", registration(CustomMob.class));
         assertTrue(((RenderLiving) Minecraft.func_71410_x().func_175598_ae().func_78715_a(CustomMob.class)).func_177087_b() instanceof CKModelRabbit);
-        assertEquals("foundations:textures/entity/chocolateRabbit.png", texture(CustomMob.class));
-        assertEquals("Plains: 15 1-3, Taiga: 15 1-3, Swampland: 15 1-3, Beach: 15 1-3, Jungle: 15 1-3, ", spawns(CustomMob.class));
         World world = new World();
         CustomMob rabbit = new CustomMob(world);
-        assertStats(rabbit, 0.7f, 2f, 15f, 12f);
+        assertMob(rabbit, "chocolateRabbit", "Plains: 15 1-3, Taiga: 15 1-3, Swampland: 15 1-3, Beach: 15 1-3, Jungle: 15 1-3, ", 0.7f, 2f, 15f, 12f);
         rabbit.func_70628_a(false, 0);
         assertEquals("1 x item.rabbit, ", drops(world));
     }
@@ -35,11 +33,9 @@ class ChapterFourTest extends LoadedMod {
     void cavemanIsRegisteredSpawnsInTheDesertTooWithItsStatsAndDropsAClub() {
         assertEquals("[myEntity2, global, 0xB58E4F, 0x4C3C21]", registration(CustomMob2.class));
         assertTrue(((RenderLiving) Minecraft.func_71410_x().func_175598_ae().func_78715_a(CustomMob2.class)).func_177087_b() instanceof ModelPlayer);
-        assertEquals("foundations:textures/entity/caveman.png", texture(CustomMob2.class));
-        assertEquals("Plains: 15 1-1, Desert: 15 1-1, Taiga: 15 1-1, Swampland: 15 1-1, Beach: 15 1-1, Jungle: 15 1-1, ", spawns(CustomMob2.class));
         World world = new World();
         CustomMob2 caveman = new CustomMob2(world);
-        assertStats(caveman, 0.5f, 4f, 15f, 20f);
+        assertMob(caveman, "caveman", "Plains: 15 1-1, Desert: 15 1-1, Taiga: 15 1-1, Swampland: 15 1-1, Beach: 15 1-1, Jungle: 15 1-1, ", 0.5f, 4f, 15f, 20f);
         caveman.func_70628_a(false, 0);
         assertEquals("1 x item.porkchop, 1 x item.club, ", drops(world));
     }
