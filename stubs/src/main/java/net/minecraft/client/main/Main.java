@@ -29,7 +29,8 @@ public class Main {
     }
 
     public static void main(String[] args) throws Exception {
-        System.out.println("Loaded " + load(args[0]).getClass().getAnnotation(Mod.class).modid());
+        Mod mod = load(args[0]).getClass().getAnnotation(Mod.class);
+        System.out.println("Loaded " + mod.modid() + ", " + mod.name() + " " + mod.version());
         System.out.println("items and blocks: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values());
         for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
             System.out.println("recipe " + recipe);
