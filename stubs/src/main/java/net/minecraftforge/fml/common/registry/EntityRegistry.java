@@ -29,7 +29,7 @@ public class EntityRegistry {
     public static int findGlobalUniqueEntityId() {
         int id = 255;
         for (Object[] entity : entities.values()) {
-            if (entity[1] == "global") {
+            if ("global".equals(entity[1])) {
                 id = Math.min(id, (Integer) entity[2] - 1);
             }
         }
