@@ -40,6 +40,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -384,7 +385,9 @@ public class Main
         EntityRegistry.registerGlobalEntityID(CustomMob.class, "myEntity", EntityRegistry.findGlobalUniqueEntityId(), 0x561200, 0x561200);
         
         // register entity renderer
-        Codakid.registerEntity(CustomMob.class, new CKModelRabbit(), "chocolateRabbit");
+        if (FMLCommonHandler.instance().getSide().isClient()) {
+            Codakid.registerEntity(CustomMob.class, new CKModelRabbit(), "chocolateRabbit");
+        }
 
         // register spawn biome
         EntityRegistry.addSpawn(
@@ -403,7 +406,9 @@ public class Main
         EntityRegistry.registerGlobalEntityID(CustomMob2.class, "myEntity2", EntityRegistry.findGlobalUniqueEntityId(), 0xB58E4F, 0x4C3C21);
         
         // register entity renderer
-        Codakid.registerEntity(CustomMob2.class, new ModelPlayer(0.0F, false), "caveman");
+        if (FMLCommonHandler.instance().getSide().isClient()) {
+            Codakid.registerEntity(CustomMob2.class, new ModelPlayer(0.0F, false), "caveman");
+        }
         
         // register spawn biome
         EntityRegistry.addSpawn(

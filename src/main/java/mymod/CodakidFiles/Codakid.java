@@ -24,6 +24,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /**
@@ -31,6 +32,9 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
  * world generation.
  */
 public class Codakid {
+
+    /** Models and renderers are client-only classes, so a dedicated server skips them. */
+    private static final boolean CLIENT = FMLCommonHandler.instance().getSide().isClient();
 
     /**
      * The inventory model is foundations:<name>, where the name is the unlocalized name less its
@@ -46,7 +50,9 @@ public class Codakid {
     }
 
     private static void registerModel(Item item, String name) {
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Main.MODID + ":" + name, "inventory"));
+        if (CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Main.MODID + ":" + name, "inventory"));
+        }
     }
 
     /** The thrown entity gets a free global id and is drawn as the item's sprite. */
@@ -63,24 +69,30 @@ public class Codakid {
 
     private static void registerSprite(Item item, Class<? extends Entity> entity) {
         EntityRegistry.registerGlobalEntityID(entity, entity.getSimpleName(), EntityRegistry.findGlobalUniqueEntityId());
-        RenderingRegistry.registerEntityRenderingHandler(entity, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), item, Minecraft.func_71410_x().func_175599_af()));
+        if (CLIENT) {
+            RenderingRegistry.registerEntityRenderingHandler(entity, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), item, Minecraft.func_71410_x().func_175599_af()));
+        }
     }
 
     /** Registered like a grenade, but its renderer draws nothing. */
     public static void makeInvisible(Class<? extends Entity> entity) {
         EntityRegistry.registerGlobalEntityID(entity, entity.getSimpleName(), EntityRegistry.findGlobalUniqueEntityId());
-        RenderingRegistry.registerEntityRenderingHandler(entity, new Render(Minecraft.func_71410_x().func_175598_ae()) {
-            @Override
-            public ResourceLocation func_110775_a(Entity entity) {
-                return null;
-            }
-        });
+        if (CLIENT) {
+            RenderingRegistry.registerEntityRenderingHandler(entity, new Render(Minecraft.func_71410_x().func_175598_ae()) {
+                @Override
+                public ResourceLocation func_110775_a(Entity entity) {
+                    return null;
+                }
+            });
+        }
     }
 
     /** A mod entity with this id, drawn with a biped model and textures/entity/<class name>.png. */
     public static void registerMonster(Class<? extends Entity> monster, int id) {
         EntityRegistry.registerModEntity(monster, monster.getSimpleName(), id, Main.MODID, 80, 3, true);
-        registerEntity(monster, new ModelBiped(), monster.getSimpleName());
+        if (CLIENT) {
+            registerEntity(monster, new ModelBiped(), monster.getSimpleName());
+        }
     }
 
     /** Drawn with the model and textures/entity/<texture>.png. */

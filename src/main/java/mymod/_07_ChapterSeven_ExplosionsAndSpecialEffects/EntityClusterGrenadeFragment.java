@@ -11,7 +11,9 @@ public class EntityClusterGrenadeFragment extends EntityThrowable{
 	 */
 	public EntityClusterGrenadeFragment(World worldIn, double x, double y, double z, double motX, double motY, double motZ) {
 		super(worldIn, x, y, z);
-		func_70016_h(motX, motY, motZ);
+		field_70159_w = motX;
+		field_70181_x = motY;
+		field_70179_y = motZ;
 	}
 	
 	protected void func_70184_a(MovingObjectPosition pos) {
