@@ -27,7 +27,7 @@ public class EntityBuildGrenade extends EntityThrowable{
 		} else {
 			// Entity hit: strength 1 at its position, with the last flag false, unlike the other
 			// grenades.
-			field_70170_p.func_72876_a(this, pos.field_72308_g.field_70165_t+0d, pos.field_72308_g.field_70163_u, pos.field_72308_g.field_70161_v, 1f, false);
+			field_70170_p.func_72876_a(this, pos.field_72308_g.field_70165_t, pos.field_72308_g.field_70163_u, pos.field_72308_g.field_70161_v, 1f, false);
 		}
 		// Removed after either branch, so it triggers once.
 		func_70106_y();

@@ -18,7 +18,7 @@ public class StructureBlock extends Block{
 	Block plank = Blocks.field_150344_f;
 	Block accent = Blocks.field_150478_aa;
 	Block secondary = Blocks.field_150462_ai;
-	Block tertiary = Blocks.field_150460_al;;
+	Block tertiary = Blocks.field_150460_al;
 	Block corner = Blocks.field_150486_ae;
 	/**
 	 * Read when this block is built, so Main.myChanceBlock must be assigned before then or these
