@@ -8,10 +8,10 @@ public class ChocolateRabbit extends ItemFood {
     /**
      * Never assigned, so the constructor always passes false.
      */
-    private static boolean alwaysEdible;
+    private static boolean isWolfFood;
 
     public ChocolateRabbit(){
-        super(10, alwaysEdible);
+        super(10, isWolfFood);
         this.func_77637_a(CreativeTabs.field_78039_h);
         this.func_77655_b("rabbit");
     }
