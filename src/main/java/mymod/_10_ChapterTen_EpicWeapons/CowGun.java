@@ -22,14 +22,14 @@ public class CowGun extends Item{
 		if(!worldIn.field_72995_K) {
 			// One hundred entities per use.
 			for(int number = 0; number<100; number++) {
-				EntityChicken newCow = new EntityChicken(worldIn);
-				newCow.func_70107_b(player.field_70165_t, player.field_70163_u + 1d, player.field_70161_v);
+				EntityChicken chicken = new EntityChicken(worldIn);
+				chicken.func_70107_b(player.field_70165_t, player.field_70163_u + 1d, player.field_70161_v);
 				// Look vector times 5 (3 vertically) plus -1, 0 or 1. Looking straight along x
 				// gives x speed 4 to 6.
-				newCow.field_70159_w = player.func_70040_Z().field_72450_a*5d+rand.nextInt(3)-1d;
-				newCow.field_70181_x = player.func_70040_Z().field_72448_b*3d+rand.nextInt(3)-1d;
-				newCow.field_70179_y = player.func_70040_Z().field_72449_c*5d+rand.nextInt(3)-1d;
-				worldIn.func_72838_d(newCow);
+				chicken.field_70159_w = player.func_70040_Z().field_72450_a*5d+rand.nextInt(3)-1d;
+				chicken.field_70181_x = player.func_70040_Z().field_72448_b*3d+rand.nextInt(3)-1d;
+				chicken.field_70179_y = player.func_70040_Z().field_72449_c*5d+rand.nextInt(3)-1d;
+				worldIn.func_72838_d(chicken);
 			}
 		}
 		return item;
